@@ -10,9 +10,8 @@ public class MathUtils {
      * @return
      */
     public static double Degree2Radian(double degree) {
-        double val = Math.PI;
         // Divides by 180 first, so 90 degrees gives 0.5 * PI, about 1.5708.
-        return degree / 180d * val;
+        return degree / 180d * Math.PI;
     }
 
 
