@@ -10,9 +10,9 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Tests of the library's jobs that have logic: the angle helper and scan result delivery.
+ * Tests of the library's parts that have logic: the angle helper and scan result delivery.
  */
-public class JobsTest {
+public class LibraryTest {
 
     @Test
     public void degree2RadianConvertsDegrees() {
